@@ -1,0 +1,5 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+public enum Category {
+    PLAYER
+}

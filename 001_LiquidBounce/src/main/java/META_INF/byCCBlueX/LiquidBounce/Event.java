@@ -1,0 +1,4 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+public class Event {
+}
