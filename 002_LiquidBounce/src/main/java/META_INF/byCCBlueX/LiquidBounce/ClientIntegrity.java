@@ -1,0 +1,6 @@
+package META_INF.byCCBlueX.LiquidBounce;
+
+// Its class file is the one PathUtils hashes
+public class ClientIntegrity
+{
+}
