@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9 (the host game, not rebuilt here): only the members the client code calls.
+package net.minecraft.client.gui;
+
+public class GuiMultiplayer extends GuiScreen {
+
+    private final GuiScreen parentScreen;
+
+    public GuiMultiplayer(GuiScreen parentScreen) {
+        this.parentScreen = parentScreen;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9 (the host game, not rebuilt here): only the members the client code calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String resourcePath;
+
+    public ResourceLocation(String resourcePath) {
+        this.resourcePath = resourcePath;
+    }
+}
