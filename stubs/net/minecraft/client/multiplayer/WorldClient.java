@@ -13,15 +13,16 @@ public class WorldClient {
 
     // The stand-in world holds entities and no blocks: every position is air
     private static final Block AIR = new Block();
+    private static final IBlockState AIR_STATE = new IBlockState() {
+        @Override
+        public Block func_177230_c() {
+            return AIR;
+        }
+    };
 
     public List<Entity> field_72996_f = new ArrayList<Entity>();
 
     public IBlockState func_180495_p(BlockPos pos) {
-        return new IBlockState() {
-            @Override
-            public Block func_177230_c() {
-                return AIR;
-            }
-        };
+        return AIR_STATE;
     }
 }
