@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.MathHelper;
 
 public class Entity {
 
@@ -19,11 +18,11 @@ public class Entity {
         return new BlockPos((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u + 0.5D), (int) Math.floor(this.field_70161_v));
     }
 
-    public float func_70032_d(Entity entity) {
+    public double func_70068_e(Entity entity) {
         double x = this.field_70165_t - entity.field_70165_t;
         double y = this.field_70163_u - entity.field_70163_u;
         double z = this.field_70161_v - entity.field_70161_v;
-        return MathHelper.func_76133_a(x * x + y * y + z * z);
+        return x * x + y * y + z * z;
     }
 
     public double func_174818_b(BlockPos pos) {

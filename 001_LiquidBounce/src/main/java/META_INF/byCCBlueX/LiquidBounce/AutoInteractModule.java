@@ -50,7 +50,7 @@ extends Module {
                 // the displayed item is recognised by the hash of its unlocalized name and its damage value
                 if (stack.func_77973_b().func_77658_a().hashCode() != -2024676646 || stack.func_77952_i() != 5) continue;
                 potPos = entity.func_180425_c();
-                if ((double)AutoInteractModule.mc.field_71439_g.func_70032_d(entity) <= 21.399999618530273) {
+                if (AutoInteractModule.mc.field_71439_g.func_70068_e(entity) <= 21.399999618530273) {
                     AutoInteractModule.mc.func_147114_u().func_147297_a(new C02PacketUseEntity(entity, C02PacketUseEntity.Action.INTERACT));
                 }
             }
