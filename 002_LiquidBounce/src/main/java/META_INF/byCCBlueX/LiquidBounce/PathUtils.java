@@ -77,8 +77,6 @@ public class PathUtils
 
     while (distance > 0.0D)
     {
-      distance = Math.abs(x - targetX) + Math.abs(y - targetY) + Math.abs(z - targetZ);
-
       double diffX = x - targetX;
       double diffY = y - targetY;
       double diffZ = z - targetZ;
@@ -145,6 +143,8 @@ public class PathUtils
           z -= Math.abs(diffZ);
         }
       }
+
+      distance = Math.abs(x - targetX) + Math.abs(y - targetY) + Math.abs(z - targetZ);
 
       Vector3d vector = new Vector3d(x, y, z);
 
