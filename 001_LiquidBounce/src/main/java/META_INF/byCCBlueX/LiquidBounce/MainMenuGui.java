@@ -261,24 +261,28 @@ public class MainMenuGui extends GuiScreen implements GuiYesNoCallback {
                     if (file.isDirectory())
                         return;
 
+                    boolean overwriting = false;
                     try {
+                        final BufferedImage image;
+                        try (FileInputStream in = new FileInputStream(file)) {
+                            image = ImageIO.read(in);
+                        }
+                        final DynamicTexture texture = new DynamicTexture(image);
+
+                        overwriting = true;
                         try (FileOutputStream out = new FileOutputStream(ClientContext.INSTANCE.backgroundFiles.file)) {
                             Files.copy(file.toPath(), out);
                         }
 
-                        final BufferedImage image;
-                        try (FileInputStream in = new FileInputStream(ClientContext.INSTANCE.backgroundFiles.file)) {
-                            image = ImageIO.read(in);
-                        }
-
                         ClientContext.INSTANCE.backgroundLocation = new ResourceLocation(strings[14] + strings[15]);
 
-                        this.field_146297_k.func_110434_K().func_110579_a(ClientContext.INSTANCE.backgroundLocation, new DynamicTexture(image));
+                        this.field_146297_k.func_110434_K().func_110579_a(ClientContext.INSTANCE.backgroundLocation, texture);
                     } catch (Exception e) {
                         e.printStackTrace();
                         ErrorLog.show(strings[16], strings[17] + e.getClass().getName()+ strings[18] + e.getMessage());
 
-                        ClientContext.INSTANCE.backgroundFiles.file.delete();
+                        if (overwriting)
+                            ClientContext.INSTANCE.backgroundFiles.file.delete();
                     }
                 }
                 return;
