@@ -104,11 +104,11 @@ extends Module {
     }
 
     @Override
-    public void releaseUseKey() throws ClassNotFoundException, RuntimeException, Exception, ClassCastException, IllegalStateException {
+    public void onDisable() throws ClassNotFoundException, RuntimeException, Exception, ClassCastException, IllegalStateException {
         if (!Keyboard.isKeyDown(AutoInteractModule.mc.field_71474_y.field_74351_w.func_151463_i())) {
             ((IKeyBinding)AutoInteractModule.mc.field_71474_y.field_74351_w).setPressed(false);
         }
-        super.releaseUseKey();
+        super.onDisable();
     }
 
     // Compares the SHA-1 of CheckedClass's class file with a fixed value and fails class initialisation on a mismatch

@@ -16,10 +16,10 @@ public class Module {
         final boolean switchedOff = this.state && !state;
         this.state = state;
         if (switchedOff)
-            releaseUseKey();
+            onDisable();
     }
 
     // Called when the module is switched off
-    public void releaseUseKey() throws Exception {
+    public void onDisable() throws Exception {
     }
 }

@@ -30,7 +30,7 @@ public class ModuleFrameworkTest {
         }
 
         @Override
-        public void releaseUseKey() {
+        public void onDisable() {
             released++;
         }
     }
@@ -50,7 +50,7 @@ public class ModuleFrameworkTest {
     }
 
     @Test
-    public void useKeyIsReleasedOnlyWhenTheModuleIsSwitchedOff() throws Exception {
+    public void onDisableRunsOnlyWhenTheModuleIsSwitchedOff() throws Exception {
         final Listener module = new Listener();
         module.setState(false);
         module.setState(true);
