@@ -1,6 +1,5 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
@@ -31,12 +30,12 @@ extends Module {
         }
     }
 
-    public AutoInteractModule() throws ClassCastException, ClassNotFoundException, IllegalArgumentException, Exception, Throwable {
+    public AutoInteractModule() {
         super();
     }
 
     @EventTarget
-    public void autoUseOnTarget(Event event) throws IOException, ClassNotFoundException, IllegalStateException {
+    public void autoUseOnTarget(Event event) {
         try {
             if (!this.isEnabled()) {
                 return;
@@ -104,7 +103,7 @@ extends Module {
     }
 
     @Override
-    public void onDisable() throws ClassNotFoundException, RuntimeException, Exception, ClassCastException, IllegalStateException {
+    public void onDisable() {
         if (!Keyboard.isKeyDown(AutoInteractModule.mc.field_71474_y.field_74351_w.func_151463_i())) {
             ((IKeyBinding)AutoInteractModule.mc.field_71474_y.field_74351_w).setPressed(false);
         }

@@ -15,7 +15,7 @@ public class ClientContext {
 
     public ResourceLocation backgroundLocation;
 
-    public void startClient() throws Throwable {
+    public void startClient() {
         eventManager.registerListener(new AutoInteractModule());
         Minecraft.func_71410_x().func_147108_a(new MainMenuGui());
     }

@@ -12,7 +12,7 @@ public class Module {
         return this.state;
     }
 
-    public void setState(final boolean state) throws Exception {
+    public void setState(final boolean state) {
         final boolean switchedOff = this.state && !state;
         this.state = state;
         if (switchedOff)
@@ -20,6 +20,6 @@ public class Module {
     }
 
     // Called when the module is switched off
-    public void onDisable() throws Exception {
+    public void onDisable() {
     }
 }

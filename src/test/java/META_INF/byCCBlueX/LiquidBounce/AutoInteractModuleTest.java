@@ -9,7 +9,7 @@ import org.junit.Test;
 public class AutoInteractModuleTest {
 
     @Test
-    public void startStopsAtTheModulesIntegrityCheck() throws Throwable {
+    public void startStopsAtTheModulesIntegrityCheck() {
         try {
             ClientContext.INSTANCE.startClient();
             fail("the integrity check was passed");

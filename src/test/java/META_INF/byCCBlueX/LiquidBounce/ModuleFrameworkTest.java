@@ -50,7 +50,7 @@ public class ModuleFrameworkTest {
     }
 
     @Test
-    public void onDisableRunsOnlyWhenTheModuleIsSwitchedOff() throws Exception {
+    public void onDisableRunsOnlyWhenTheModuleIsSwitchedOff() {
         final Listener module = new Listener();
         module.setState(false);
         module.setState(true);
