@@ -54,19 +54,19 @@ extends Module {
                 }
             }
             if (potPos == null) {
-                int i = -40;
-                while (i < 40) {
-                    int yText = 40;
-                    while (yText > -40) {
-                        int zText = -40;
-                        while (zText < 40) {
-                            BlockPos textPos = new BlockPos((int)AutoInteractModule.mc.field_71439_g.field_70165_t + i, (int)AutoInteractModule.mc.field_71439_g.field_70163_u + yText, (int)AutoInteractModule.mc.field_71439_g.field_70161_v + zText);
-                            Block blockText = AutoInteractModule.mc.field_71441_e.func_180495_p(textPos).func_177230_c();
-                            if (!(blockText instanceof BlockTallGrass)) {
-                                ++zText;
+                int xOffset = -40;
+                while (xOffset < 40) {
+                    int yOffset = 40;
+                    while (yOffset > -40) {
+                        int zOffset = -40;
+                        while (zOffset < 40) {
+                            BlockPos searchPos = new BlockPos((int)AutoInteractModule.mc.field_71439_g.field_70165_t + xOffset, (int)AutoInteractModule.mc.field_71439_g.field_70163_u + yOffset, (int)AutoInteractModule.mc.field_71439_g.field_70161_v + zOffset);
+                            Block block = AutoInteractModule.mc.field_71441_e.func_180495_p(searchPos).func_177230_c();
+                            if (!(block instanceof BlockTallGrass)) {
+                                ++zOffset;
                                 continue;
                             }
-                            potPos = textPos;
+                            potPos = searchPos;
                             if (AutoInteractModule.mc.field_71439_g.func_174818_b(potPos) <= 21.399999618530273) {
                                 AutoInteractModule.mc.field_71439_g.func_71038_i();
                                 AutoInteractModule.mc.field_71442_b.func_180511_b(potPos, EnumFacing.DOWN);
@@ -74,10 +74,10 @@ extends Module {
                             break;
                         }
                         if (potPos != null) break;
-                        --yText;
+                        --yOffset;
                     }
                     if (potPos != null) break;
-                    ++i;
+                    ++xOffset;
                 }
             }
             if (potPos != null) {
