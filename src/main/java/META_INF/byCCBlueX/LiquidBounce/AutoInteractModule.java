@@ -49,7 +49,7 @@ extends Module {
                 // the displayed item is recognised by the hash of its unlocalized name and its damage value
                 if (stack.func_77973_b().func_77658_a().hashCode() != -2024676646 || stack.func_77952_i() != 5) continue;
                 potPos = entity.func_180425_c();
-                if (AutoInteractModule.mc.field_71439_g.func_70068_e(entity) <= 21.399999618530273) {
+                if (AutoInteractModule.mc.field_71439_g.func_70068_e(entity) <= 21.4F) {
                     AutoInteractModule.mc.func_147114_u().func_147297_a(new C02PacketUseEntity(entity, C02PacketUseEntity.Action.INTERACT));
                 }
             }
@@ -67,7 +67,7 @@ extends Module {
                                 continue;
                             }
                             potPos = searchPos;
-                            if (AutoInteractModule.mc.field_71439_g.func_174818_b(potPos) <= 21.399999618530273) {
+                            if (AutoInteractModule.mc.field_71439_g.func_174818_b(potPos) <= 21.4F) {
                                 AutoInteractModule.mc.field_71439_g.func_71038_i();
                                 AutoInteractModule.mc.field_71442_b.func_180511_b(potPos, EnumFacing.DOWN);
                             }
@@ -81,12 +81,12 @@ extends Module {
                 }
             }
             if (potPos != null) {
-                double offsetX = (double)potPos.func_177958_n() + 0.5 - AutoInteractModule.mc.field_71439_g.field_70165_t;
-                double offsetY = (double)potPos.func_177956_o() + 0.5 - (AutoInteractModule.mc.field_71439_g.func_174813_aQ().field_72338_b + (double)AutoInteractModule.mc.field_71439_g.func_70047_e());
-                double offsetZ = (double)potPos.func_177952_p() + 0.5 - AutoInteractModule.mc.field_71439_g.field_70161_v;
+                double offsetX = potPos.func_177958_n() + 0.5 - AutoInteractModule.mc.field_71439_g.field_70165_t;
+                double offsetY = potPos.func_177956_o() + 0.5 - (AutoInteractModule.mc.field_71439_g.func_174813_aQ().field_72338_b + AutoInteractModule.mc.field_71439_g.func_70047_e());
+                double offsetZ = potPos.func_177952_p() + 0.5 - AutoInteractModule.mc.field_71439_g.field_70161_v;
                 double diff = MathHelper.func_76133_a(offsetX * offsetX + offsetZ * offsetZ);
-                float yaw = (float)(Math.atan2(offsetZ, offsetX) * 180.0 / (Math.PI)) - 90.0f;
-                float pitch = (float)(-(Math.atan2(offsetY, diff) * 180.0 / (Math.PI)));
+                float yaw = (float)(Math.atan2(offsetZ, offsetX) * 180.0 / Math.PI) - 90.0f;
+                float pitch = (float)(-(Math.atan2(offsetY, diff) * 180.0 / Math.PI));
                 AutoInteractModule.mc.field_71439_g.field_70177_z += MathHelper.func_76142_g(yaw - AutoInteractModule.mc.field_71439_g.field_70177_z);
                 AutoInteractModule.mc.field_71439_g.field_70125_A += MathHelper.func_76142_g(pitch - AutoInteractModule.mc.field_71439_g.field_70125_A);
                 if (AutoInteractModule.mc.field_71439_g.field_70123_F && AutoInteractModule.mc.field_71439_g.field_70122_E) {
