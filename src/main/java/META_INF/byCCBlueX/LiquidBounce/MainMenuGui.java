@@ -215,11 +215,11 @@ public class MainMenuGui extends GuiScreen implements GuiYesNoCallback {
         field_146292_n.add(new GuiButton(101, this.field_146294_l / 2 - 100, height + 48, 98, 20, strings[2]));
         field_146292_n.add(new GuiButton(102, this.field_146294_l / 2 + 2, height + 48, 98, 20, strings[3]));
 
-        field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, height, 98, 20, I18n.func_135052_a(strings[4], new Object[0])));
-        field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 + 2, height, 98, 20, I18n.func_135052_a(strings[5], new Object[0])));
+        field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, height, 98, 20, I18n.func_135052_a(strings[4])));
+        field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 + 2, height, 98, 20, I18n.func_135052_a(strings[5])));
         field_146292_n.add(new GuiButton(108, this.field_146294_l / 2 - 100, height + 72, strings[6]));
-        field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, height + 96, 98, 20, I18n.func_135052_a(strings[7], new Object[0])));
-        field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 2, height + 96, 98, 20, I18n.func_135052_a(strings[8], new Object[0])));
+        field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, height + 96, 98, 20, I18n.func_135052_a(strings[7])));
+        field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 2, height + 96, 98, 20, I18n.func_135052_a(strings[8])));
 
         super.func_73866_w_();
     }
@@ -246,15 +246,14 @@ public class MainMenuGui extends GuiScreen implements GuiYesNoCallback {
                 this.field_146297_k.func_147108_a(new ScriptsGui(this));
                 break;
             case 102:
-                if (Keyboard.isKeyDown(42)) {
+                if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
                     ClientContext.INSTANCE.backgroundLocation = null;
                     ClientContext.INSTANCE.backgroundFiles.file.delete();
                     return;
                 }
-                final JFileChooser chooser = new JFileChooser() {
-                };
+                final JFileChooser chooser = new JFileChooser();
 
-                chooser.setFileSelectionMode(0);
+                chooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
                 if (chooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
                     File file = chooser.getSelectedFile();
 
