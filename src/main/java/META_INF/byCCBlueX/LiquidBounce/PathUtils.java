@@ -35,10 +35,10 @@ public class PathUtils
 
   public static List<Vector3d> getOrbitPath(double targetX, double targetY, double targetZ, double radius)
   {
-    List<Vector3d> circlePath = new ArrayList();
+    List<Vector3d> circlePath = new ArrayList<>();
 
     double deltaZ = targetZ - mc.field_71439_g.field_70161_v;
-    float rotation = (float)(Math.atan2(deltaZ, targetX - mc.field_71439_g.field_70165_t) * 180.0D / 3.141592653589793D - 90.0D);
+    float rotation = (float)(Math.atan2(deltaZ, targetX - mc.field_71439_g.field_70165_t) * 180.0D / Math.PI - 90.0D);
 
     double posX = mc.field_71439_g.field_70165_t;
     double posZ = mc.field_71439_g.field_70161_v;
@@ -65,7 +65,7 @@ public class PathUtils
 
   public static List<Vector3d> getManhattanPath(double targetX, double targetY, double targetZ)
   {
-    List<Vector3d> manhattanPath = new ArrayList();
+    List<Vector3d> manhattanPath = new ArrayList<>();
 
     double x = mc.field_71439_g.field_70165_t;
     double y = mc.field_71439_g.field_70163_u;
@@ -82,11 +82,11 @@ public class PathUtils
       double diffZ = z - targetZ;
 
       // Horizontal step size alternates between 0.4 and 0.1 on every step
-      double f = (i & 0x1) == 0 ? 0.4D : 0.1D;
+      double horizontalStep = (i & 0x1) == 0 ? 0.4D : 0.1D;
 
       if (diffX < 0.0D) {
-        if (Math.abs(diffX) > f) {
-          x += f;
+        if (Math.abs(diffX) > horizontalStep) {
+          x += horizontalStep;
         }
         else
         {
@@ -95,8 +95,8 @@ public class PathUtils
       }
 
       if (diffX > 0.0D) {
-        if (Math.abs(diffX) > f) {
-          x -= f;
+        if (Math.abs(diffX) > horizontalStep) {
+          x -= horizontalStep;
         }
         else
         {
@@ -125,8 +125,8 @@ public class PathUtils
       }
 
       if (diffZ < 0.0D) {
-        if (Math.abs(diffZ) > f) {
-          z += f;
+        if (Math.abs(diffZ) > horizontalStep) {
+          z += horizontalStep;
         }
         else
         {
@@ -135,8 +135,8 @@ public class PathUtils
       }
 
       if (diffZ > 0.0D) {
-        if (Math.abs(diffZ) > f) {
-          z -= f;
+        if (Math.abs(diffZ) > horizontalStep) {
+          z -= horizontalStep;
         }
         else
         {
@@ -146,9 +146,7 @@ public class PathUtils
 
       distance = Math.abs(x - targetX) + Math.abs(y - targetY) + Math.abs(z - targetZ);
 
-      Vector3d vector = new Vector3d(x, y, z);
-
-      manhattanPath.add(vector);
+      manhattanPath.add(new Vector3d(x, y, z));
 
       i++;
     }
