@@ -9,7 +9,6 @@ import javax.vecmath.Vector3d;
 import javax.xml.bind.DatatypeConverter;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.util.MathHelper;
 
 public class PathUtils
